@@ -1,0 +1,70 @@
+package com.my.freefireguide.activity;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
+import com.my.freefireguide.R;
+import com.my.freefireguide.admanager.BannerAdsOnActivity;
+import com.my.freefireguide.admanager.IntertitialUtils;
+
+public class WolfrahActivity extends  AppCompatActivity {
+
+    private TextView test;
+    private ImageView img_back;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wolfrah);
+        // Requires a theme with an action bar; otherwise getSupportActionBar() returns null and
+        // this line throws.
+        getSupportActionBar().hide();
+
+        MobileAds.initialize(this);
+        AudienceNetworkAds.initialize(this);
+
+        IntertitialUtils.interstitialAd_loadAd(this, this);
+        IntertitialUtils.getAdRequest(this);
+
+        BannerAdsOnActivity bannerAdsOnActivity = new BannerAdsOnActivity();
+        bannerAdsOnActivity.loadBannerOnActivity(this);
+
+        test =(TextView)findViewById(R.id.test);
+        setTypeface(this,test);
+
+        img_back = findViewById(R.id.img_back);
+        img_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                IntertitialUtils.ad_show_flag_OnBackPressd = true;
+                // The outer reference is needed because plain this here is the click listener.
+                IntertitialUtils.interstitialAd_show_(WolfrahActivity.this, WolfrahActivity.this);
+
+            }
+        });
+    }
+
+    public static void setTypeface(Context context, TextView textView) {
+        AssetManager am = context.getAssets();
+        // Throws if SHOWG.TTF is missing from assets; nothing is cached, so every call reloads it.
+        Typeface typeface = Typeface.createFromAsset(am, "SHOWG.TTF");
+        textView.setTypeface(typeface);
+    }
+
+    /**
+     * super is not called, so this method by itself never finishes the activity.
+     */
+    @Override
+    public void onBackPressed() {
+        IntertitialUtils.ad_show_flag_OnBackPressd = true;
+        IntertitialUtils.interstitialAd_show_(this, this);
+    }
+}

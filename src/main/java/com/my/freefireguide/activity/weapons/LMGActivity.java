@@ -1,0 +1,113 @@
+package com.my.freefireguide.activity.weapons;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
+import com.my.freefireguide.R;
+import com.my.freefireguide.adapter.HeroessListAdapter;
+import com.my.freefireguide.admanager.BannerAdsOnActivity;
+import com.my.freefireguide.admanager.IntertitialUtils;
+import com.my.freefireguide.recyclerviewclicklistener.RecyclerClickListener;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the LMG entries. Row N opens LMFullScreenActivity showing entry N.
+ */
+public class LMGActivity extends AppCompatActivity {
+
+    private ImageView img_back;
+    private RecyclerView mRecyclerView;
+    private HeroessListAdapter adapter;
+    private ArrayList<Integer> list;
+    /**
+     * There are two entries. Their order must match Name, Image and Description in
+     * LMFullScreenActivity, because only the index is passed on.
+     */
+    private int[] category = new int[]{R.drawable.gatling,R.drawable.m_two_foure_nine};
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_l_m_g);
+
+        // This throws NullPointerException if the theme gives this screen no action bar.
+        getSupportActionBar().hide();
+
+
+        // google ads
+        MobileAds.initialize(this);
+
+
+
+        //facebook ads
+        AudienceNetworkAds.initialize(this);
+
+
+
+        //intertitial ad
+        IntertitialUtils.interstitialAd_loadAd(this, this);
+        IntertitialUtils.getAdRequest(this);
+
+
+
+        //banner ad
+        BannerAdsOnActivity bannerAdsOnActivity = new BannerAdsOnActivity();
+        bannerAdsOnActivity.loadBannerOnActivity(this);
+
+        img_back = findViewById(R.id.img_back);
+        img_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                IntertitialUtils.ad_show_flag_OnBackPressd = true;
+                IntertitialUtils.interstitialAd_show_(LMGActivity.this, LMGActivity.this);
+            }
+        });
+
+
+
+        mRecyclerView = findViewById(R.id.mRecyclerView);
+        list = new ArrayList<>();
+        // The list is filled once in onCreate and never changes.
+        mRecyclerView.setHasFixedSize(true);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+
+        //add all the categories to this arraylist
+        for (int grabImages: category) {
+            list.add(grabImages);
+
+        }
+        adapter = new HeroessListAdapter(this, list, clickListener);
+        mRecyclerView.setAdapter(adapter);
+
+    }
+
+    RecyclerClickListener clickListener = new RecyclerClickListener() {
+        @Override
+        public void onClick(int position) {
+
+            Intent goToNextActivity = new Intent(LMGActivity.this, LMFullScreenActivity.class);
+            // The row position is the index in category, so it is 0 or 1 here.
+            goToNextActivity.putExtra("key", position);
+            goToNextActivity.putExtra("name", category[position]);
+            startActivity(goToNextActivity);
+        }
+    };
+
+    @Override
+    public void onBackPressed() {
+        // Back does not call super, so the screen is not finished by default. The flag is set
+        // before the show call.
+        IntertitialUtils.ad_show_flag_OnBackPressd = true;
+        IntertitialUtils.interstitialAd_show_(LMGActivity.this, LMGActivity.this);
+    }
+}

@@ -1,0 +1,113 @@
+package com.my.freefireguide.activity.weapons;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
+import com.my.freefireguide.R;
+import com.my.freefireguide.adapter.HeroessListAdapter;
+import com.my.freefireguide.admanager.BannerAdsOnActivity;
+import com.my.freefireguide.admanager.IntertitialUtils;
+import com.my.freefireguide.recyclerviewclicklistener.RecyclerClickListener;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the pistol entries. Row N opens PistolFullScreenActivity with position N.
+ */
+public class PISTOLActivity extends AppCompatActivity {
+
+    private ImageView img_back;
+    private RecyclerView mRecyclerView;
+    private HeroessListAdapter adapter;
+    private ArrayList<Integer> list;
+    /**
+     * There are seven entries, at positions 0 to 6. Only the index is passed on, so any per-entry
+     * data the target screen looks up by position must follow this order.
+     */
+    private int[] category = new int[]{R.drawable.treatment_gun,R.drawable.mfives,R.drawable.meighteen_seventeenthree,R.drawable.usp
+    ,R.drawable.geighteen, R.drawable.desert_eagle,R.drawable.hand_cannon};
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_p_i_s_t_o_l);
+
+        // This throws NullPointerException if the theme gives this screen no action bar.
+        getSupportActionBar().hide();
+
+
+        // google ads
+        MobileAds.initialize(this);
+
+
+
+        //facebook ads
+        AudienceNetworkAds.initialize(this);
+
+
+
+        //intertitial ad
+        IntertitialUtils.interstitialAd_loadAd(this, this);
+        IntertitialUtils.getAdRequest(this);
+
+
+
+        //banner ad
+        BannerAdsOnActivity bannerAdsOnActivity = new BannerAdsOnActivity();
+        bannerAdsOnActivity.loadBannerOnActivity(this);
+
+        img_back = findViewById(R.id.img_back);
+        img_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                IntertitialUtils.ad_show_flag_OnBackPressd = true;
+                IntertitialUtils.interstitialAd_show_(PISTOLActivity.this, PISTOLActivity.this);
+            }
+        });
+
+
+        mRecyclerView = findViewById(R.id.mRecyclerView);
+        list = new ArrayList<>();
+        // The list is filled once in onCreate and never changes.
+        mRecyclerView.setHasFixedSize(true);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+
+        //add all the categories to this arraylist
+        for (int grabImages: category) {
+            list.add(grabImages);
+
+        }
+        adapter = new HeroessListAdapter(this, list, clickListener);
+        mRecyclerView.setAdapter(adapter);
+
+    }
+
+    RecyclerClickListener clickListener = new RecyclerClickListener() {
+        @Override
+        public void onClick(int position) {
+
+            Intent goToNextActivity = new Intent(PISTOLActivity.this, PistolFullScreenActivity.class);
+            // The row position is the index into category, so it is 0 to 6.
+            goToNextActivity.putExtra("key", position);
+            goToNextActivity.putExtra("name", category[position]);
+            startActivity(goToNextActivity);
+        }
+    };
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed() is not called, so Back does not finish this screen by default. The
+        // flag is set before the show call so that call sees it as true.
+        IntertitialUtils.ad_show_flag_OnBackPressd = true;
+        IntertitialUtils.interstitialAd_show_(PISTOLActivity.this, PISTOLActivity.this);
+    }
+}

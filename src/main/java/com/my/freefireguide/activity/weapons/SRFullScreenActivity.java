@@ -1,0 +1,100 @@
+package com.my.freefireguide.activity.weapons;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
+import com.my.freefireguide.R;
+import com.my.freefireguide.admanager.BannerAdsOnActivity;
+import com.my.freefireguide.admanager.IntertitialUtils;
+
+/**
+ * Shows one sniper rifle picked by the "key" index from SRActivity. The three arrays are parallel,
+ * so index i in each must describe the same weapon.
+ */
+public class SRFullScreenActivity extends AppCompatActivity {
+
+    //UI
+    private TextView mName, mDescription;
+    private ImageView mImage;
+    private ImageView img_back;
+    //get String Arrays
+    private String[] Name = {"KAR98K", "AWM", "M82B"};
+    /**
+     * Holds three entries, in the same order as Name and as SRActivity's category list.
+     */
+    private int[] Image = {R.drawable.kar_eighteennighen_fullk, R.drawable.awm_full, R.drawable.m_eighteentwo_b_full};
+    private String[] Description = {"A well balanced sniper rifle pre-equipped with an 8x scope.", "High damage sniper rifle with a long reload time.", "Anti-vehicle sniper rifle has a lot of additional damage to the vehicle and ice wall, and the shooting can penetrate the ice wall"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_s_r_full_screen);
+        getSupportActionBar().hide();
+
+        //Google Ads
+        MobileAds.initialize(this);
+
+        //Facebook Ads
+        AudienceNetworkAds.initialize(this);
+
+        //call InterstitialAd
+        IntertitialUtils.interstitialAd_loadAd(this, SRFullScreenActivity.this);
+        IntertitialUtils.getAdRequest(this);
+        new BannerAdsOnActivity().loadBannerOnActivity(SRFullScreenActivity.this);
+
+
+        //UI Initializalization
+        mName = (TextView) findViewById(R.id.mName);
+        // Only the name gets the asset font.
+        setTypeface(this, mName);
+        mDescription = (TextView) findViewById(R.id.mDescription);
+        mImage = (ImageView) findViewById(R.id.mImage);
+        img_back = (ImageView) findViewById(R.id.img_back);
+
+        //get the selected position passed from the list Activity
+        int selectedPosition = getIntent().getIntExtra("key", 0);
+
+        //set values Names Desciption and Images
+        mDescription.setText(Description[selectedPosition]);
+        // A missing "key" falls back to 0, the first rifle. Any value outside 0..2 throws
+        // ArrayIndexOutOfBoundsException here.
+        mName.setText(Name[selectedPosition]);
+        mImage.setImageResource(Image[selectedPosition]);
+
+
+        //Onclick btn_Back
+        img_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // call interstitials_Ads
+                IntertitialUtils.ad_show_flag_OnBackPressd = true;
+                IntertitialUtils.interstitialAd_show_(SRFullScreenActivity.this, SRFullScreenActivity.this);
+            }
+        });
+    }
+
+
+    // set new Font
+    public static void setTypeface(Context context, TextView textView) {
+        // The name must match the asset file exactly, or createFromAsset throws.
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "SHOWG.TTF");
+        textView.setTypeface(typeface);
+    }
+
+    /**
+     * Never calls super.onBackPressed(), so leaving depends on interstitialAd_show_.
+     */
+    @Override
+    public void onBackPressed() {
+        IntertitialUtils.ad_show_flag_OnBackPressd = true;
+        IntertitialUtils.interstitialAd_show_(SRFullScreenActivity.this, SRFullScreenActivity.this);
+    }
+}
