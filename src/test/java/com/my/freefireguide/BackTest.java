@@ -43,18 +43,18 @@ public class BackTest extends GuideTest {
         assertTrue(preferences().getLong(LAST_AD) >= before);
 
         // Under a minute since the last one: no interstitial, the screen closes at once.
+        JayActivity second = start(JayActivity.class);
         long recent = System.currentTimeMillis() - 59_000;
         preferences().putLong(LAST_AD, recent);
-        JayActivity second = start(JayActivity.class);
         second.findViewById(R.id.img_back).performClick();
         assertTrue(second.isFinishing());
         assertTrue(IntertitialUtils.admobInterstitialAd.isLoaded());
         assertEquals(recent, preferences().getLong(LAST_AD));
 
         // A minute or more: the interstitial again, and its time is stored.
-        preferences().putLong(LAST_AD, System.currentTimeMillis() - 60_000);
-        before = System.currentTimeMillis();
         JayActivity third = start(JayActivity.class);
+        before = System.currentTimeMillis();
+        preferences().putLong(LAST_AD, before - 60_000);
         third.findViewById(R.id.img_back).performClick();
         assertFalse(third.isFinishing());
         idle();
