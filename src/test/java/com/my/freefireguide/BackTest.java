@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.my.freefireguide.activity.HeroesActivity;
 import com.my.freefireguide.activity.JayActivity;
 import com.my.freefireguide.activity.MainActivity;
@@ -60,6 +61,29 @@ public class BackTest extends GuideTest {
         idle();
         assertTrue(third.isFinishing());
         assertTrue(preferences().getLong(LAST_AD) >= before);
+
+        // A minute or more, but no interstitial loaded yet: it closes at once, and no time is stored.
+        JayActivity fourth = start(JayActivity.class);
+        IntertitialUtils.admobInterstitialAd = new InterstitialAd(fourth);
+        long old = System.currentTimeMillis() - 60_000;
+        preferences().putLong(LAST_AD, old);
+        fourth.onBackPressed();
+        assertTrue(fourth.isFinishing());
+        assertEquals(old, preferences().getLong(LAST_AD));
+    }
+
+    @Test
+    public void afterADetailIsClosedTheInterstitialClosesTheListBeneathIt() throws Exception {
+        HeroesActivity heroes = start(HeroesActivity.class);
+        Activity hero = startOpened(tapRow(heroes, 0));
+        preferences().putLong(LAST_AD, System.currentTimeMillis());
+        hero.onBackPressed();
+        assertTrue(hero.isFinishing());
+
+        preferences().putLong(LAST_AD, System.currentTimeMillis() - 60_000);
+        heroes.onBackPressed();
+        idle();
+        assertTrue(heroes.isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.my.freefireguide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.widget.ImageView;
@@ -13,7 +14,12 @@ import com.my.freefireguide.activity.MapsListActivity;
 import com.my.freefireguide.activity.weapons.WeaponesActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.TimerTask;
 
 public class SliderTest extends GuideTest {
@@ -26,6 +32,32 @@ public class SliderTest extends GuideTest {
         checkSlider(weapons, weapons.new MyTimerTask());
         MapsListActivity maps = start(MapsListActivity.class);
         checkSlider(maps, maps.new MyTimerTask());
+    }
+
+    @Test
+    public void leavingAListScreenStopsItsSlider() throws Exception {
+        for (Class<? extends Activity> screen : Arrays.asList(HeroesActivity.class, WeaponesActivity.class, MapsListActivity.class)) {
+            Set<Thread> timers = timerThreads();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            Set<Thread> started = timerThreads();
+            started.removeAll(timers);
+            assertEquals(screen.getName(), 1, started.size());
+
+            controller.destroy();
+            Thread timer = started.iterator().next();
+            timer.join(5000);
+            assertFalse(screen.getName(), timer.isAlive());
+        }
+    }
+
+    private static Set<Thread> timerThreads() {
+        Set<Thread> timers = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-")) {
+                timers.add(thread);
+            }
+        }
+        return timers;
     }
 
     private static void checkSlider(Activity screen, TimerTask tick) {

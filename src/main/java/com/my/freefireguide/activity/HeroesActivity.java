@@ -40,6 +40,7 @@ public class HeroesActivity extends AppCompatActivity {
     LinearLayout sliderDotspanel;
     private int dotscount;
     private ImageView[] dots;
+    private Timer timer;
     private ImageView img_back;
     /**
      * These are 30 drawables whose order sets the row order of the list and the index each row
@@ -121,10 +122,9 @@ public class HeroesActivity extends AppCompatActivity {
             params.setMargins(8, 0, 8, 0);
             sliderDotspanel.addView(dots[i], params);
         }
-        Timer timer = new Timer();
+        timer = new Timer();
         // The Timer runs its task on a background thread: the first tick comes 2000 ms after this
-        // call, then one every 4000 ms. Nothing here cancels it, so it keeps firing for as long as
-        // the process lives.
+        // call, then one every 4000 ms, until onDestroy cancels it.
         timer.scheduleAtFixedRate(new MyTimerTask(), 2000, 4000);
         // This line needs the adapter to report at least one page, because dots[0] must exist. It
         // marks the first dot active to match the pager's starting page before any selection event
@@ -371,6 +371,13 @@ public class HeroesActivity extends AppCompatActivity {
 
 
     };
+
+    @Override
+    protected void onDestroy() {
+        // The slider's timer would otherwise outlive this screen and keep posting to it.
+        timer.cancel();
+        super.onDestroy();
+    }
 
     /**
      * super.onBackPressed() is not called, so the default back behaviour does not run from this

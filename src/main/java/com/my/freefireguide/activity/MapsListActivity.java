@@ -50,6 +50,7 @@ public class MapsListActivity extends AppCompatActivity {
     LinearLayout sliderDotspanel;
     private int dotscount;
     private ImageView[] dots;
+    private Timer timer;
     Animation animation;
 
     @Override
@@ -111,7 +112,7 @@ public class MapsListActivity extends AppCompatActivity {
             sliderDotspanel.addView(dots[i], params);
         }
 
-        Timer timer = new Timer();
+        timer = new Timer();
         // The first advance comes after 2000 ms and the rest every 4000 ms. With a fixed rate,
         // late ticks are run back to back to catch up.
         timer.scheduleAtFixedRate(new MyTimerTask(), 2000, 4000);
@@ -152,6 +153,13 @@ public class MapsListActivity extends AppCompatActivity {
                 IntertitialUtils.interstitialAd_show_(MapsListActivity.this,MapsListActivity.this);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The slider's timer would otherwise outlive this screen and keep posting to it.
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**

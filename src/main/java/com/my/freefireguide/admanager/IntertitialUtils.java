@@ -31,6 +31,8 @@ public class IntertitialUtils {
 
     public static InterstitialAd admobInterstitialAd;
     public static com.facebook.ads.InterstitialAd fbInterstitialAd;
+    /** The screen that asked for the ad being shown; its navigation runs when the ad closes. */
+    private static Activity ad_show_activity;
 
     /**
      * Callers set one ad_show_flag_enter_* flag or ad_show_flag_OnBackPressd before calling
@@ -80,7 +82,7 @@ public class IntertitialUtils {
                     // Reloads before navigating so a fresh ad can be ready for the next show;
                     // navigation waits until the ad is closed.
                     admobInterstitialAd.loadAd(adRequest);
-                    goToNext(activity, context);
+                    goToNext(ad_show_activity, context);
                 }
 
                 @Override
@@ -98,14 +100,17 @@ public class IntertitialUtils {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             fbInterstitialAd.loadAd();
-                            goToNext(activity, context);
+                            goToNext(ad_show_activity, context);
                                 }
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
-                            // Navigation still proceeds when the fallback ad fails, so the screen
-                            // change is not lost.
-                            goToNext(activity, context);
+                            // Navigation still proceeds when the fallback ad fails while one is being
+                            // shown, so the screen change is not lost; a failed load alone does not
+                            // request AdMob again.
+                            if (ad_show_flag) {
+                                goToNext(ad_show_activity, context);
+                            }
                         }
 
                         @Override
@@ -158,13 +163,16 @@ public class IntertitialUtils {
             }
 
             Log.e("ConstantData.ad_show_flag", " :: " + ad_show_flag);
-            if (ad_show_flag) {
+            if (ad_show_flag && ((admobInterstitialAd != null && admobInterstitialAd.isLoaded())
+                    || (fbInterstitialAd != null && fbInterstitialAd.isAdLoaded()))) {
                 // Saved only when an ad is to be shown, so skipped calls do not restart the
                 // minute.
                 SharedPreferenceUtils.sharedPreferenceUtils.putLong("KEY_Curr_Timestamp", curr_timestamp);
+                ad_show_activity = activity;
                 interstitialAd_show();
             } else {
-                // Within the minute no ad is shown and navigation runs at once.
+                // Within the minute, or with no ad loaded yet, no ad is shown and navigation runs
+                // at once.
                 goToNext(activity, context);
             }
 

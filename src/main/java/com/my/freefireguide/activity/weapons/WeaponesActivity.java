@@ -42,6 +42,7 @@ public class WeaponesActivity extends AppCompatActivity {
     LinearLayout sliderDotspanel;
     private int dotscount;
     private ImageView[] dots;
+    private Timer timer;
     ViewPager viewPager;
     Animation animation;
     //category images
@@ -115,7 +116,7 @@ public class WeaponesActivity extends AppCompatActivity {
             sliderDotspanel.addView(dots[i], params);
 
         }
-        Timer timer = new Timer();
+        timer = new Timer();
         // The first advance comes after 2000 ms, then one every 4000 ms. MyTimerTask runs on the
         // Timer's own thread.
         timer.scheduleAtFixedRate(new MyTimerTask(), 2000, 4000);
@@ -212,6 +213,13 @@ public class WeaponesActivity extends AppCompatActivity {
             });
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The slider's timer would otherwise outlive this screen and keep posting to it.
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**
