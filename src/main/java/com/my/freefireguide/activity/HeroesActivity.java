@@ -66,10 +66,10 @@ public class HeroesActivity extends AppCompatActivity {
         new BannerAdsOnActivity().loadBannerOnActivity(this);
         // end ----------------------------
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        sliderDotspanel = (LinearLayout) findViewById(R.id.SliderDots);
+        viewPager = findViewById(R.id.viewPager);
+        sliderDotspanel = findViewById(R.id.SliderDots);
 
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

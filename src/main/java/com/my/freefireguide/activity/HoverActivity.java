@@ -40,10 +40,10 @@ public class HoverActivity extends AppCompatActivity
         BannerAdsOnActivity mBaBannerAdsOnActivity = new BannerAdsOnActivity();
         mBaBannerAdsOnActivity.loadBannerOnActivity(this);
 
-        test = (TextView) findViewById(R.id.test);
+        test = findViewById(R.id.test);
         // The layout must contain R.id.test, or a null view reaches setTypeface.
         setTypeface (HoverActivity.this ,test);
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

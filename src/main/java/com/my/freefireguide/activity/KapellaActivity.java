@@ -38,10 +38,10 @@ public class KapellaActivity extends AppCompatActivity
         IntertitialUtils.getAdRequest(this);
         new BannerAdsOnActivity().loadBannerOnActivity(this);
 
-        test = (TextView) findViewById(R.id.test);
+        test = findViewById(R.id.test);
         // The layout must contain R.id.test, otherwise setTypeface gets a null view.
         setTypeface (KapellaActivity.this ,test);
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

@@ -36,10 +36,10 @@ public class KellyActivity extends AppCompatActivity
         IntertitialUtils.getAdRequest(this);
         new BannerAdsOnActivity().loadBannerOnActivity(this);
 
-        test = (TextView) findViewById(R.id.test);
+        test = findViewById(R.id.test);
         // The layout must contain R.id.test, or a null view reaches setTypeface.
         setTypeface (KellyActivity.this ,test);
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

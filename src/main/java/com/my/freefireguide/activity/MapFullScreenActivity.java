@@ -42,9 +42,9 @@ public class MapFullScreenActivity extends AppCompatActivity
         new BannerAdsOnActivity().loadBannerOnActivity(this);
 
 
-        mTitle = (ImageView) findViewById(R.id.mTitle);
-        mFullImage = (ImageView) findViewById(R.id.mFullImage);
-        img_back = (ImageView) findViewById(R.id.img_back);
+        mTitle = findViewById(R.id.mTitle);
+        mFullImage = findViewById(R.id.mFullImage);
+        img_back = findViewById(R.id.img_back);
         // A missing extra falls back to 0, the first map, while any key outside 0..12 throws
         // ArrayIndexOutOfBoundsException on the next lines.
         int mKey = getIntent().getIntExtra("key", 0);

@@ -64,14 +64,14 @@ public class MapsListActivity extends AppCompatActivity {
         IntertitialUtils.getAdRequest(this);
         new BannerAdsOnActivity().loadBannerOnActivity(this);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        sliderDotspanel = (LinearLayout) findViewById(R.id.SliderDots);
+        viewPager = findViewById(R.id.viewPager);
+        sliderDotspanel = findViewById(R.id.SliderDots);
         /*ViewPager Slider Implementation*/
 
 
 
-        img_back = (ImageView) findViewById(R.id.img_back);
-        mRecyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
+        img_back = findViewById(R.id.img_back);
+        mRecyclerView = findViewById(R.id.mRecyclerView);
         list = new ArrayList<Integer>();
 
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in_animation);

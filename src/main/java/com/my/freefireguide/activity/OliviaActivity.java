@@ -40,10 +40,10 @@ public class OliviaActivity extends AppCompatActivity {
         new BannerAdsOnActivity().loadBannerOnActivity(this);
 
 
-        test = (TextView) findViewById(R.id.test);
+        test = findViewById(R.id.test);
         setTypeface(OliviaActivity.this, test);
 
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

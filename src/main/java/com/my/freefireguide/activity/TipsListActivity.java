@@ -60,8 +60,8 @@ public class TipsListActivity extends AppCompatActivity {
         IntertitialUtils.getAdRequest(this);
         new BannerAdsOnActivity().loadBannerOnActivity(this);
 
-        img_back = (ImageView) findViewById(R.id.img_back);
-        mRecyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
+        img_back = findViewById(R.id.img_back);
+        mRecyclerView = findViewById(R.id.mRecyclerView);
         list = new ArrayList<>();
 
 

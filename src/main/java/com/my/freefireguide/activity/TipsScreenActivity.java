@@ -63,11 +63,11 @@ public class TipsScreenActivity extends AppCompatActivity {
         new BannerAdsOnActivity().loadBannerOnActivity(this);
 
 
-        mDescription = (TextView) findViewById(R.id.mDescription);
-        mimg = (ImageView) findViewById(R.id.mimg);
-        mTitle = (TextView) findViewById(R.id.mTitle);
+        mDescription = findViewById(R.id.mDescription);
+        mimg = findViewById(R.id.mimg);
+        mTitle = findViewById(R.id.mTitle);
 
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
 
         // A missing extra falls back to 0, the first tip. The valid range is 0 to 5; any other
         // value throws ArrayIndexOutOfBoundsException on the next line.

@@ -37,7 +37,7 @@ public class notoraActivity extends AppCompatActivity {
         BannerAdsOnActivity bannerAdsOnActivity = new BannerAdsOnActivity();
         bannerAdsOnActivity.loadBannerOnActivity(this);
 
-        test =(TextView)findViewById(R.id.test);
+        test = findViewById(R.id.test);
         setTypeface(this,test);
 
         img_back = findViewById(R.id.img_back);

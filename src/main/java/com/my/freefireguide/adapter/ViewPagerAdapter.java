@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.my.freefireguide.R;
 
@@ -36,22 +35,19 @@ public class ViewPagerAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        layoutInflater=(LayoutInflater)context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        layoutInflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view=layoutInflater.inflate(R.layout.custom_layout,null);
         ImageView imageView= view.findViewById(R.id.imageView);
         imageView.setImageResource(images[position]);
 
-        ViewPager vp=(ViewPager)container;
         // The page is added here and destroyItem removes that same view, so each slide is attached
         // at most once.
-        vp.addView(view,0);
+        container.addView(view,0);
         return view;
     }
 
     @Override
     public void destroyItem( ViewGroup container, int position, Object object) {
-        ViewPager vp=(ViewPager)container;
-        View view=(View)object;
-        vp.removeView(view);
+        container.removeView((View)object);
     }
 }

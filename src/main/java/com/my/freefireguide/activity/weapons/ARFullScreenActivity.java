@@ -129,7 +129,7 @@ public class ARFullScreenActivity extends AppCompatActivity {
 
         // If "key" is missing, the position falls back to 0, the first entry. A value outside 0 to
         // 13 throws ArrayIndexOutOfBoundsException on the next line, before any view is filled.
-        int position = (int) getIntent().getIntExtra("key", 0);
+        int position = getIntent().getIntExtra("key", 0);
         mDescription.setText(Description[position]);
         mName.setText(Name[position]);
         mImage.setImageResource(Image[position]);

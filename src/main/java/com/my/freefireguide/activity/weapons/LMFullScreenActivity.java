@@ -84,7 +84,7 @@ public class LMFullScreenActivity extends AppCompatActivity {
 
         // If "key" is missing, this gives 0. Any value other than 0 or 1 throws
         // ArrayIndexOutOfBoundsException on the next line.
-        int position = (int) getIntent().getIntExtra("key", 0);
+        int position = getIntent().getIntExtra("key", 0);
         mDescription.setText(Description[position]);
         mName.setText(Name[position]);
         mImage.setImageResource(Image[position]);

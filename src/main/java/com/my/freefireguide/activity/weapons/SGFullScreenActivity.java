@@ -54,12 +54,12 @@ public class SGFullScreenActivity extends AppCompatActivity {
 
 
         //UI Initializalization
-        mName = (TextView) findViewById(R.id.mName);
+        mName = findViewById(R.id.mName);
         // Only the name gets the asset font. The description keeps the font set in the layout.
         setTypeface(this, mName);
-        mDescription = (TextView) findViewById(R.id.mDescription);
-        mImage = (ImageView) findViewById(R.id.mImage);
-        img_back = (ImageView) findViewById(R.id.img_back);
+        mDescription = findViewById(R.id.mDescription);
+        mImage = findViewById(R.id.mImage);
+        img_back = findViewById(R.id.img_back);
 
         //get the selected position passed from the list Activity
         int selectedPosition = getIntent().getIntExtra("key", 0);

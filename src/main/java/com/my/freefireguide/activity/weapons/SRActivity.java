@@ -52,7 +52,7 @@ public class SRActivity extends AppCompatActivity {
 
 
         //Back Button Initializalization
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class SRActivity extends AppCompatActivity {
         });
 
         //RecyclerView Initializalization
-        mRecyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
+        mRecyclerView = findViewById(R.id.mRecyclerView);
         list = new ArrayList<Integer>();
         // Rows are fixed images, so item changes never alter the RecyclerView's own size.
         mRecyclerView.setHasFixedSize(true);

@@ -70,7 +70,7 @@ public class WeaponesActivity extends AppCompatActivity {
         viewPager = findViewById(R.id.viewPager);
         sliderDotspanel = findViewById(R.id.SliderDots);
 
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class WeaponesActivity extends AppCompatActivity {
         });
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
+        mRecyclerView = findViewById(R.id.mRecyclerView);
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
         // The list is made visible before startAnimation so the slide_down animation is drawn.
         mRecyclerView.setVisibility(View.VISIBLE);
