@@ -161,209 +161,209 @@ public class HeroesActivity extends AppCompatActivity {
      */
     RecyclerClickListener clickListener = new RecyclerClickListener() {
         @Override
-        public void onClick(int name) {
+        public void onClick(int position) {
 
-            if (name == 0) {
-                Intent fishRecord = new Intent(HeroesActivity.this, JayActivity.class);
+            if (position == 0) {
+                Intent intent = new Intent(HeroesActivity.this, JayActivity.class);
                 // Every branch reloads slide_in_right, keeps the recycler visible and replays the
                 // animation on it before starting the next activity, so the list animates as the
                 // new screen opens.
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(fishRecord);
-            } else if (name == 1) {
-                Intent livePond = new Intent(HeroesActivity.this, HoverActivity.class);
+                startActivity(intent);
+            } else if (position == 1) {
+                Intent intent = new Intent(HeroesActivity.this, HoverActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(livePond);
-            } else if (name == 2) {
-                Intent catchFish = new Intent(HeroesActivity.this, AlokActivity.class);
+                startActivity(intent);
+            } else if (position == 2) {
+                Intent intent = new Intent(HeroesActivity.this, AlokActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(catchFish);
-            } else if (name == 3) {
-                Intent nightFishing = new Intent(HeroesActivity.this, AlvaroActivity.class);
+                startActivity(intent);
+            } else if (position == 3) {
+                Intent intent = new Intent(HeroesActivity.this, AlvaroActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(nightFishing);
-            } else if (name == 4) {
-                Intent stayOverNight = new Intent(HeroesActivity.this, AndrewActivity.class);
+                startActivity(intent);
+            } else if (position == 4) {
+                Intent intent = new Intent(HeroesActivity.this, AndrewActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(stayOverNight);
-            } else if (name == 5) {
-                Intent bait = new Intent(HeroesActivity.this, AntonioActivity.class);
+                startActivity(intent);
+            } else if (position == 5) {
+                Intent intent = new Intent(HeroesActivity.this, AntonioActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(bait);
-            } else if (name == 6) {
-                Intent fishTank = new Intent(HeroesActivity.this, CarolineActivity.class);
+                startActivity(intent);
+            } else if (position == 6) {
+                Intent intent = new Intent(HeroesActivity.this, CarolineActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(fishTank);
-            } else if (name == 7) {
-                Intent specialFishHole = new Intent(HeroesActivity.this, cluActivity.class);
+                startActivity(intent);
+            } else if (position == 7) {
+                Intent intent = new Intent(HeroesActivity.this, cluActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(specialFishHole);
-            } else if (name == 8) {
-                Intent databaseFiles = new Intent(HeroesActivity.this, FordActivity.class);
+                startActivity(intent);
+            } else if (position == 8) {
+                Intent intent = new Intent(HeroesActivity.this, FordActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(databaseFiles);
-            } else if (name == 9) {
-                Intent fishingSite = new Intent(HeroesActivity.this, HayatoActivity.class);
+                startActivity(intent);
+            } else if (position == 9) {
+                Intent intent = new Intent(HeroesActivity.this, HayatoActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(fishingSite);
-            } else if (name == 10) {
-                Intent fishingSpecies = new Intent(HeroesActivity.this, JosephActivity.class);
+                startActivity(intent);
+            } else if (position == 10) {
+                Intent intent = new Intent(HeroesActivity.this, JosephActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(fishingSpecies);
-            } else if (name == 11) {
-                Intent registerAngler = new Intent(HeroesActivity.this, JotaActivity.class);
+                startActivity(intent);
+            } else if (position == 11) {
+                Intent intent = new Intent(HeroesActivity.this, JotaActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(registerAngler);
-            } else if (name == 12) {
-                Intent angler = new Intent(HeroesActivity.this, KapellaActivity.class);
+                startActivity(intent);
+            } else if (position == 12) {
+                Intent intent = new Intent(HeroesActivity.this, KapellaActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(angler);
+                startActivity(intent);
 
 
-            } else if (name == 13) {
-                Intent recordTicket = new Intent(HeroesActivity.this, KellyActivity.class);
+            } else if (position == 13) {
+                Intent intent = new Intent(HeroesActivity.this, KellyActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(recordTicket);
+                startActivity(intent);
 
-            } else if (name == 14) {
-                Intent signTicket = new Intent(HeroesActivity.this, klaActivity.class);
+            } else if (position == 14) {
+                Intent intent = new Intent(HeroesActivity.this, klaActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(signTicket);
+                startActivity(intent);
 
-            } else if (name == 15) {
-                Intent settledTicket = new Intent(HeroesActivity.this, LauraActivity.class);
+            } else if (position == 15) {
+                Intent intent = new Intent(HeroesActivity.this, LauraActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(settledTicket);
+                startActivity(intent);
 
-            } else if (name == 16) {
-                Intent identificationCard = new Intent(HeroesActivity.this, LuquetaActivity.class);
+            } else if (position == 16) {
+                Intent intent = new Intent(HeroesActivity.this, LuquetaActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(identificationCard);
+                startActivity(intent);
 
-            } else if (name == 17) {
-                Intent buyMembers = new Intent(HeroesActivity.this, MaximActivity.class);
+            } else if (position == 17) {
+                Intent intent = new Intent(HeroesActivity.this, MaximActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(buyMembers);
+                startActivity(intent);
 
-            } else if (name == 18) {
-                Intent forgetPassword = new Intent(HeroesActivity.this, MiguelActivity.class);
+            } else if (position == 18) {
+                Intent intent = new Intent(HeroesActivity.this, MiguelActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(forgetPassword);
+                startActivity(intent);
 
-            } else if (name == 19) {
-                Intent memberBuys = new Intent(HeroesActivity.this, MishaActivity.class);
+            } else if (position == 19) {
+                Intent intent = new Intent(HeroesActivity.this, MishaActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(memberBuys);
+                startActivity(intent);
 
-            } else if (name == 20) {
-                Intent buyFishing = new Intent(HeroesActivity.this, mocoActivity.class);
+            } else if (position == 20) {
+                Intent intent = new Intent(HeroesActivity.this, mocoActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(buyFishing);
+                startActivity(intent);
 
-            } else if (name == 21) {
-                Intent buyTickets = new Intent(HeroesActivity.this, nikitaActivity.class);
+            } else if (position == 21) {
+                Intent intent = new Intent(HeroesActivity.this, nikitaActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(buyTickets);
+                startActivity(intent);
 
-            } else if (name == 22) {
-                Intent clubCustomize = new Intent(HeroesActivity.this, notoraActivity.class);
+            } else if (position == 22) {
+                Intent intent = new Intent(HeroesActivity.this, notoraActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(clubCustomize);
+                startActivity(intent);
 
-            } else if (name == 23) {
-                Intent recycleTrash = new Intent(HeroesActivity.this, OliviaActivity.class);
+            } else if (position == 23) {
+                Intent intent = new Intent(HeroesActivity.this, OliviaActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(recycleTrash);
+                startActivity(intent);
 
-            } else if (name == 24) {
-                Intent removeMembers = new Intent(HeroesActivity.this, PalomaActivity.class);
+            } else if (position == 24) {
+                Intent intent = new Intent(HeroesActivity.this, PalomaActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(removeMembers);
+                startActivity(intent);
 
-            } else if (name == 25) {
-                Intent forgetSignature = new Intent(HeroesActivity.this, RafaelActivity.class);
+            } else if (position == 25) {
+                Intent intent = new Intent(HeroesActivity.this, RafaelActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(forgetSignature);
+                startActivity(intent);
 
-            } else if (name == 26) {
-                Intent violationCards = new Intent(HeroesActivity.this, ShaniActivity.class);
+            } else if (position == 26) {
+                Intent intent = new Intent(HeroesActivity.this, ShaniActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(violationCards);
+                startActivity(intent);
 
-            } else if (name == 27) {
-                Intent creditDetail = new Intent(HeroesActivity.this, SteffleActivity.class);
+            } else if (position == 27) {
+                Intent intent = new Intent(HeroesActivity.this, SteffleActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(creditDetail);
+                startActivity(intent);
 
-            } else if (name == 28) {
-                Intent violationInquiry = new Intent(HeroesActivity.this, WolfrahActivity.class);
+            } else if (position == 28) {
+                Intent intent = new Intent(HeroesActivity.this, WolfrahActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(violationInquiry);
+                startActivity(intent);
 
-            } else if (name == 29) {
-                Intent credentialInquiry = new Intent(HeroesActivity.this, WukongActivity.class);
+            } else if (position == 29) {
+                Intent intent = new Intent(HeroesActivity.this, WukongActivity.class);
                 animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_right);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mRecyclerView.startAnimation(animation);
-                startActivity(credentialInquiry);
+                startActivity(intent);
 
             }
 

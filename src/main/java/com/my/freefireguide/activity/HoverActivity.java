@@ -37,8 +37,8 @@ public class HoverActivity extends AppCompatActivity
         AudienceNetworkAds.initialize(this);
         IntertitialUtils.interstitialAd_loadAd(this,this);
         IntertitialUtils.getAdRequest(this);
-        BannerAdsOnActivity mBaBannerAdsOnActivity = new BannerAdsOnActivity();
-        mBaBannerAdsOnActivity.loadBannerOnActivity(this);
+        BannerAdsOnActivity bannerAdsOnActivity = new BannerAdsOnActivity();
+        bannerAdsOnActivity.loadBannerOnActivity(this);
 
         test = findViewById(R.id.test);
         // The layout must contain R.id.test, or a null view reaches setTypeface.

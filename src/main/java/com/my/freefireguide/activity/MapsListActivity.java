@@ -86,8 +86,8 @@ public class MapsListActivity extends AppCompatActivity {
 
 
         // list ends up holding the same 13 drawable ids in the same order as category.
-        for (int CategoryList : category) {
-            list.add(CategoryList);
+        for (int image : category) {
+            list.add(image);
         }
 
         adapter = new MapsListAdapter(this, list,clickListener);

@@ -82,8 +82,8 @@ public class PISTOLActivity extends AppCompatActivity {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         //add all the categories to this arraylist
-        for (int grabImages: category) {
-            list.add(grabImages);
+        for (int image: category) {
+            list.add(image);
 
         }
         adapter = new HeroessListAdapter(this, list, clickListener);

@@ -70,8 +70,8 @@ public class SRActivity extends AppCompatActivity {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         //set Values in List<>
-        for (int name : category) {
-            list.add(name);
+        for (int image : category) {
+            list.add(image);
         }
         //set Values in List<> Adapter
         adapter = new HeroessListAdapter(this, list, clickListener);

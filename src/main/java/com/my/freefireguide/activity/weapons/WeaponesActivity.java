@@ -90,18 +90,18 @@ public class WeaponesActivity extends AppCompatActivity {
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        for (int name : category) {
-            list.add(name);
+        for (int image : category) {
+            list.add(image);
         }
         adapter = new MapsListAdapter(this, list, clickListener);
         mRecyclerView.setAdapter(adapter);
 
 
-        ViewPagerAdapter adapter1 = new ViewPagerAdapter(this);
-        viewPager.setAdapter(adapter1);
+        ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(this);
+        viewPager.setAdapter(viewPagerAdapter);
         // One dot per pager page. onPageSelected indexes dots by page position, so the two counts
         // must stay equal.
-        dotscount = adapter1.getCount();
+        dotscount = viewPagerAdapter.getCount();
         dots = new ImageView[dotscount];
 
         for (int i = 0; i < dotscount; i++) {
