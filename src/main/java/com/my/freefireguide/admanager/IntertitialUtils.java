@@ -46,16 +46,14 @@ public class IntertitialUtils {
     public static boolean ad_show_flag_enter_maps = false;
 
     public static AdRequest getAdRequest(Context context) {
-        Bundle extras;
-        extras = new Bundle();
+        Bundle extras = new Bundle();
         AdRequest.Builder builder = new AdRequest.Builder();
         try {
             // Any failure while adding the extras is ignored and a plain request is still built.
             builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
         } catch (Exception e) {
         }
-        AdRequest adRequest = builder.build();
-        return adRequest;
+        return builder.build();
     }
 
     //**********************************************     intrtitial Ads ***************************************************************************//
